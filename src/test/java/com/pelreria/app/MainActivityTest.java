@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
@@ -40,7 +41,7 @@ public class MainActivityTest {
 		return list.getAdapter().getView(i, null, list);
 	}
 
-	private static String adUnit(android.app.Activity activity) {
+	private static String adUnit(Activity activity) {
 		return ((AdView) ((ViewGroup) activity.findViewById(R.id.adLayout)).getChildAt(0)).getAdUnitId();
 	}
 
