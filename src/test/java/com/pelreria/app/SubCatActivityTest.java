@@ -45,16 +45,17 @@ public class SubCatActivityTest {
 	@Test
 	public void article1ShowsItsSummaryAndRowsWithImagesFromCat1() throws Exception {
 		SubCatActivity activity = open(0);
-		assertEquals("Best Free SMS Text Messaging Apps for Android", text(activity.getWindow().getDecorView(), R.id.txtTitleMain));
-		assertEquals("JOHN SAMPLE", text(activity.getWindow().getDecorView(), R.id.txtAuthMain));
-		assertEquals(AppConstant.Data_List[0].sumMainDesc, text(activity.getWindow().getDecorView(), R.id.txtSumMainDesc));
+		View screen = activity.getWindow().getDecorView();
+		assertEquals("Best Free SMS Text Messaging Apps for Android", text(screen, R.id.txtTitleMain));
+		assertEquals("JOHN SAMPLE", text(screen, R.id.txtAuthMain));
+		assertEquals(AppConstant.Data_List[0].sumMainDesc, text(screen, R.id.txtSumMainDesc));
 
 		ListAdapter adapter = ((ListView) activity.findViewById(R.id.listSubCat)).getAdapter();
 		assertEquals(1 + 11, adapter.getCount());
-		assertEquals("#1. TEXTRA SMS", text(row(activity, 0), R.id.txtMyTextSubCat));
+		View first = row(activity, 0);
+		assertEquals("#1. TEXTRA SMS", text(first, R.id.txtMyTextSubCat));
 		assertEquals("#11. NOW SMS", text(row(activity, 10), R.id.txtMyTextSubCat));
 
-		View first = row(activity, 0);
 		StartApp.waitForImages(first);
 		Bitmap shown = ((BitmapDrawable) ((ImageView) first.findViewById(R.id.imgMyIcoSubCat)).getDrawable()).getBitmap();
 		Bitmap asset = BitmapFactory.decodeStream(activity.getAssets().open("cat1/img/img1_1.png"));

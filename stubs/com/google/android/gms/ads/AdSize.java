@@ -1,21 +1,17 @@
 /*
- * Stand-in for the Google Mobile Ads SDK's banner size (not served here, not rebuilt): the size in dp.
+ * Stand-in for the Google Mobile Ads SDK's banner size (not served here, not rebuilt): the banner's
+ * height in dp; the stand-in box takes its container's width.
  */
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-	public static final AdSize BANNER = new AdSize(320, 50);
+	public static final AdSize BANNER = new AdSize(50);
 
-	private final int width, height;
+	private final int height;
 
-	public AdSize(int width, int height) {
-		this.width = width;
+	private AdSize(int height) {
 		this.height = height;
-	}
-
-	public int getWidth() {
-		return width;
 	}
 
 	public int getHeight() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's banner view, which is not served here and is not rebuilt.
- * It fetches no ad: loadAd shows a plain grey box of the banner's size with the word "Ad".
+ * It fetches no ad: loadAd shows a plain grey box of the banner's height with the word "Ad".
  */
 package com.google.android.gms.ads;
 
@@ -31,7 +31,6 @@ public class AdView extends TextView {
 
 	public void loadAd(AdRequest request) {
 		float density = getResources().getDisplayMetrics().density;
-		setWidth((int) (adSize.getWidth() * density));
 		setHeight((int) (adSize.getHeight() * density));
 		setGravity(Gravity.CENTER);
 		setBackgroundColor(0xFFDDDDDD);
