@@ -67,9 +67,9 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1>{
 	    	// A recycled row may have been hidden by the branch above, so its visibility is set
 	    	// back explicitly here.
 	    	holder.imgIconSubCat.setVisibility(View.VISIBLE);
-	    	// The asset folder number comes from setDataPosMain() on the activity; the placeholder
+	    	// The asset folder number comes from getDataPosMain() on the activity; the placeholder
 	    	// shows until the file loads.
-	    	Picasso.with(context).load("file:///android_asset/cat"+mSubCatActivity.setDataPosMain()+"/img/"+mDataSubCatObj.iconSubCat1)
+	    	Picasso.with(context).load("file:///android_asset/cat"+mSubCatActivity.getDataPosMain()+"/img/"+mDataSubCatObj.iconSubCat1)
 	    	.placeholder(R.drawable.placeholder).into(holder.imgIconSubCat);
 	     }  
 	    return row;

@@ -47,7 +47,7 @@ public class SubCatActivity extends Activity {
 	}
 
 	/** The number of the article's assets folder: sub list i + 1 lives in cat(i + 1). */
-	public int setDataPosMain() {
+	public int getDataPosMain() {
 		return mDataPos + 1;
 	}
 }

@@ -87,7 +87,7 @@ public class SubCatActivityTest {
 			activity.getAssets().open(article.icoAuth).close();
 			if (article.haveIcon) activity.getAssets().open(article.icon).close();
 			for (ItemDataSubCat1 item : AppConstant.biggerArray[i]) {
-				if (item.haveIconSubCat1) activity.getAssets().open("cat" + activity.setDataPosMain() + "/img/" + item.iconSubCat1).close();
+				if (item.haveIconSubCat1) activity.getAssets().open("cat" + activity.getDataPosMain() + "/img/" + item.iconSubCat1).close();
 			}
 		}
 	}
