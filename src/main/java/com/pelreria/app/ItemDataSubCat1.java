@@ -34,11 +34,11 @@ public class ItemDataSubCat1 {
         this.titleSubCat1 = titleSubCat1;
     }
     
-    public String getAuthSumDes1(){
+    public String getSumDes1(){
         return this.sumDes1;
     }
      
-    public void setsumDes1SubCat1(String sumDes1){
+    public void setSumDes1(String sumDes1){
         this.sumDes1 = sumDes1;
     }
 
