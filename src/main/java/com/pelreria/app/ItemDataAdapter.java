@@ -39,10 +39,10 @@ public class ItemDataAdapter extends ArrayAdapter<ItemData>{
 	        row = inflater.inflate(layoutResourceId, parent, false);
 	         
 	        holder = new ItemDataHolder();
-	        holder.imgIcon = (ImageView)row.findViewById(R.id.imgMyIcon);
-	        holder.imgIcoAuth = (ImageView)row.findViewById(R.id.imgMyIcoAuth);
-	        holder.txtTitle = (TextView)row.findViewById(R.id.txtMyTitle);
-	        holder.txtAuth = (TextView)row.findViewById(R.id.txtMyAuth);
+	        holder.imgIcon = row.findViewById(R.id.imgMyIcon);
+	        holder.imgIcoAuth = row.findViewById(R.id.imgMyIcoAuth);
+	        holder.txtTitle = row.findViewById(R.id.txtMyTitle);
+	        holder.txtAuth = row.findViewById(R.id.txtMyAuth);
 	        row.setTag(holder);
 	    }
 	    else{

@@ -38,7 +38,7 @@ public class SubCatActivity extends Activity {
 			}
 		});
 
-		ListView listSubCat = (ListView)findViewById(R.id.listSubCat);
+		ListView listSubCat = findViewById(R.id.listSubCat);
 		listSubCat.addHeaderView(header, null, false);
 		ItemDataSubCatAdapter adapter = new ItemDataSubCatAdapter(this, R.layout.row_sub_cat, AppConstant.biggerArray[mDataPos]);
 		adapter.setActivity(this);

@@ -37,7 +37,7 @@ public class MainActivityTest {
 	}
 
 	private static View row(MainActivity activity, int i) {
-		ListView list = (ListView) activity.findViewById(R.id.listMain);
+		ListView list = activity.findViewById(R.id.listMain);
 		return list.getAdapter().getView(i, null, list);
 	}
 
@@ -62,7 +62,7 @@ public class MainActivityTest {
 	@Test
 	public void tappingRow2ShowsTheInterstitialThenOpensArticle2() {
 		MainActivity activity = launch();
-		ListView list = (ListView) activity.findViewById(R.id.listMain);
+		ListView list = activity.findViewById(R.id.listMain);
 		ShadowLog.clear();
 		list.performItemClick(row(activity, 1), 1, 1);
 		assertTrue(ShadowLog.getLogsForTag("InterstitialAd").get(0).msg.contains(AppConstant.DATA_INADS_ID));

@@ -34,7 +34,7 @@ public class SubCatActivityTest {
 
 	/** Row i of the sub list; row 0 of the ListView is the article's header. */
 	static View row(SubCatActivity activity, int i) {
-		ListView list = (ListView) activity.findViewById(R.id.listSubCat);
+		ListView list = activity.findViewById(R.id.listSubCat);
 		return list.getAdapter().getView(i + 1, null, list);
 	}
 
